@@ -1,0 +1,4 @@
+package lordanex.archery.entity;
+
+public class EntityBoomerang {
+}

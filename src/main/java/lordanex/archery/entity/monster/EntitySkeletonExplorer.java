@@ -1,0 +1,4 @@
+package lordanex.archery.entity.monster;
+
+public class EntitySkeletonExplorer {
+}
